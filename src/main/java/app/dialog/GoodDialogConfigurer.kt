@@ -9,8 +9,8 @@ import v1.setPositiveButton
  */
 object GoodDialogConfigurer : (DialogBuilder) -> Unit
 {
-    override fun invoke(showDialog: DialogBuilder)
+    override fun invoke(builder: DialogBuilder)
     {
-        showDialog.setPositiveButton(R.string.general_good, handler = GoodButtonHandler)
+        builder.setPositiveButton(R.string.general_good, handler = GoodButtonHandler)
     }
 }
