@@ -28,8 +28,7 @@ public final class CountOptions {
 
       while(iterator.hasNext()) {
          int number = ((IntIterator)iterator).nextInt();
-         String key = String.valueOf(number);
-         map.put(key, String.valueOf(number));
+         map.put(String.valueOf(number), String.valueOf(number));
       }
 
       return map;
