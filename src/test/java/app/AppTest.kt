@@ -22,7 +22,7 @@ class AppTest
     fun goodDialog()
     {
         val dialog = AlertDialog.Builder(getApplication()).also(GoodDialogConfigurer).show()
-        assertEquals("Good", dialog.getButton(-1).text)
+        assertEquals("Good", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text)
         GoodButtonHandler.onClick(dialog, 0)
         assertFalse(dialog.isShowing)
     }
